@@ -70,4 +70,14 @@ public class ScreensTest {
                 "GetOnViewCreated_Landroid_view_View_Landroid_os_Bundle_Handler", screen, Arrays.asList(view, null))),
                 managed.calls);
     }
+
+    @Test
+    public void madeWithoutArgumentsIsActivatedOnceWithTheEmptySignature() throws Exception {
+        RecordingManagedSide managed = new RecordingManagedSide();
+        Runtime.managed = managed;
+
+        Object screen = Class.forName(screenClass).getConstructor().newInstance();
+
+        assertEquals(List.of(Arrays.asList(managedType, "", screen, List.of())), managed.activations);
+    }
 }
