@@ -14,8 +14,7 @@ import mono.android.TypeManager;
 public class ShowroomFragment extends BaseFujiFragment_1 implements IGCUserPeer {
 
     /**
-     * Each entry maps a Java method signature to its managed handler. The string passed to
-     * register below repeats this text, so both must list the same entries.
+     * Each entry maps a Java method signature to its managed handler.
      */
     public static final String __md_methods = "n_onViewCreated:(Landroid/view/View;Landroid/os/Bundle;)V:GetOnViewCreated_Landroid_view_View_Landroid_os_Bundle_Handler\n";
 
@@ -24,8 +23,7 @@ public class ShowroomFragment extends BaseFujiFragment_1 implements IGCUserPeer 
     // Binds this Java peer to its managed type and native method handlers
     static {
         mono.android.Runtime.register("HTsoft.Mobile.Droid.Fragments.Fuji.ShowroomFragment, HTsoft.Mobile.Droid",
-                ShowroomFragment.class,
-                "n_onViewCreated:(Landroid/view/View;Landroid/os/Bundle;)V:GetOnViewCreated_Landroid_view_View_Landroid_os_Bundle_Handler\n");
+                ShowroomFragment.class, __md_methods);
     }
 
     public ShowroomFragment() {

@@ -21,7 +21,7 @@ public class SignInFragment extends SignInBaseFragment_1 implements IGCUserPeer 
     // Binds this Java peer to its managed type
     static {
         mono.android.Runtime.register("HTsoft.Mobile.Droid.Fragments.Account.SignInFragment, HTsoft.Mobile.Droid",
-                SignInFragment.class, "");
+                SignInFragment.class, __md_methods);
     }
 
     public SignInFragment() {
