@@ -58,8 +58,7 @@ public class ShowroomFragment extends BaseFujiFragment_1 implements IGCUserPeer 
 
     @Override
     public void monodroidClearReferences() {
-        // Reads the field once. Clearing empties the list but keeps it for later additions.
-        ArrayList refList = this.refList;
+        // Clearing empties the list but keeps it for later additions.
         if (refList != null) {
             refList.clear();
         }

@@ -52,7 +52,6 @@ public class SignInFragment extends SignInBaseFragment_1 implements IGCUserPeer 
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }
