@@ -21,11 +21,11 @@ public class BaseFujiFragment_1
 	}
 
 
-	public BaseFujiFragment_1 (int p0)
+	public BaseFujiFragment_1 (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == BaseFujiFragment_1.class)
-			mono.android.TypeManager.Activate ("HTsoft.Mobile.Droid.Fragments.Fuji.BaseFujiFragment`1, HTsoft.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("HTsoft.Mobile.Droid.Fragments.Fuji.BaseFujiFragment`1, HTsoft.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

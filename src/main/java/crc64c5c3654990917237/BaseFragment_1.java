@@ -21,11 +21,11 @@ public class BaseFragment_1
 	}
 
 
-	public BaseFragment_1 (int p0)
+	public BaseFragment_1 (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == BaseFragment_1.class)
-			mono.android.TypeManager.Activate ("HTsoft.Mobile.Droid.Fragments.BaseFragment`1, HTsoft.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("HTsoft.Mobile.Droid.Fragments.BaseFragment`1, HTsoft.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -23,22 +23,22 @@ public class SignInBaseFragment_1
 	}
 
 
-	public SignInBaseFragment_1 (int p0)
+	public SignInBaseFragment_1 (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == SignInBaseFragment_1.class)
-			mono.android.TypeManager.Activate ("HTsoft.Mobile.Droid.Fragments.Account.SignInBaseFragment`1, HTsoft.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("HTsoft.Mobile.Droid.Fragments.Account.SignInBaseFragment`1, HTsoft.Mobile.Droid", "System.Int32, mscorlib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 
-	public void onViewCreated (android.view.View p0, android.os.Bundle p1)
+	public void onViewCreated (android.view.View view, android.os.Bundle bundle)
 	{
 		// There is no super call here, so base fragment behavior runs only if the managed handler
 		// invokes it.
-		n_onViewCreated (p0, p1);
+		n_onViewCreated (view, bundle);
 	}
 
-	private native void n_onViewCreated (android.view.View p0, android.os.Bundle p1);
+	private native void n_onViewCreated (android.view.View view, android.os.Bundle bundle);
 
 	private java.util.ArrayList refList;
 	/**

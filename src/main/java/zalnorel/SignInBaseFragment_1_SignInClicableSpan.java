@@ -24,27 +24,27 @@ public class SignInBaseFragment_1_SignInClicableSpan
 	}
 
 
-	public void onClick (android.view.View p0)
+	public void onClick (android.view.View widget)
 	{
-		n_onClick (p0);
+		n_onClick (widget);
 	}
 
 	/**
 	 * Name and signature must match the n_onClick entry in __md_methods.
 	 */
-	private native void n_onClick (android.view.View p0);
+	private native void n_onClick (android.view.View widget);
 
 
 	/**
 	 * super is not called, so ClickableSpan's default link color and underline are skipped.
 	 * Styling depends entirely on the managed handler.
 	 */
-	public void updateDrawState (android.text.TextPaint p0)
+	public void updateDrawState (android.text.TextPaint textPaint)
 	{
-		n_updateDrawState (p0);
+		n_updateDrawState (textPaint);
 	}
 
-	private native void n_updateDrawState (android.text.TextPaint p0);
+	private native void n_updateDrawState (android.text.TextPaint textPaint);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
